@@ -10,20 +10,22 @@
 package com.google.android.gms.bitslice;
 
 /**
- * Holds nothing but the reference to a CipherState, so every effect of process lands in that
+ * Holds nothing but the reference to a CipherState, so every effect of transform lands in that
  * object; two mixers built on the same CipherState act on the same words.
  */
 final class BitsliceMixer implements BlockTransform {
 
   /**
    * The reference is final and never changes after construction, but the words it points to are
-   * rewritten on every process call. Other code in the package can read them through this field.
+   * rewritten on every transform call. Other code in the package can read them through this
+   * field.
    */
   final CipherState state;
 
   /**
    * Stores the reference as given, so the caller and this mixer see the same words; a null state
-   * is accepted here and only throws a NullPointerException when process first dereferences it.
+   * is accepted here and only throws a NullPointerException when transform first dereferences
+   * it.
    */
   BitsliceMixer(CipherState state) {
     this.state = state;
@@ -31,7 +33,7 @@ final class BitsliceMixer implements BlockTransform {
 
   // Mixes the shared state words in place with AND/OR/XOR steps; the byte arrays are not read.
   @Override
-  public void process(byte[] in, byte[] out) {
+  public void transform(byte[] in, byte[] out) {
     // Every bit lane is computed independently: with w1 = 1100 and w2 = 1010 in the low bits, w1 &
     // ~w2 gives 0100, and the same rule applies at each position of the words.
     state.w0 = state.w1 & ~state.w2;

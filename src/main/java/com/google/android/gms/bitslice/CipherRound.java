@@ -7,16 +7,16 @@ package com.google.android.gms.bitslice;
 final class CipherRound implements BlockTransform {
 
   /**
-   * The round keeps no words of its own. apply reads and writes the fields of this CipherState in
-   * place, so every holder of the same state sees the updates, and a second call starts from the
-   * words the first call left behind. apply takes no lock, so calls sharing one state must not
+   * The round keeps no words of its own. transform reads and writes the fields of this CipherState
+   * in place, so every holder of the same state sees the updates, and a second call starts from the
+   * words the first call left behind. transform takes no lock, so calls sharing one state must not
    * overlap.
    */
   final CipherState state;
 
   /**
    * The reference is stored as given. A null state is not rejected here; it fails with a
-   * NullPointerException at the first field access in apply.
+   * NullPointerException at the first field access in transform.
    */
   CipherRound(CipherState state) {
     this.state = state;
@@ -24,7 +24,7 @@ final class CipherRound implements BlockTransform {
 
   // Fixed boolean network over the shared state words; the byte arrays are not read here.
   @Override
-  public void apply(byte[] encodedKey, byte[] in) {
+  public void transform(byte[] encodedKey, byte[] in) {
     // Every operator here is bitwise (^, &, |, ~), so bit k of each result depends only on bit k
     // of its operands, and each bit position of the words runs the whole network on its own. There
     // are no branches, loops or indexed reads, so the same sequence of operations runs whatever

@@ -16,7 +16,7 @@ final class RoundStep implements BlockTransform {
 
     /**
      * There is no null check here. A null state only fails later, with a NullPointerException at
-     * the first state access in applyRound.
+     * the first state access in transform.
      */
     RoundStep(CipherState state) {
         this.state = state;
@@ -29,7 +29,7 @@ final class RoundStep implements BlockTransform {
      * output are never dereferenced, so passing null for them raises nothing here.
      */
     @Override
-    public void applyRound(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Fixed network of AND/OR/XOR steps over the state words; the arrays are not read.
         state.r1 = state.r2 ^ state.r1;
         state.r1 = state.r1 ^ state.r3;
