@@ -430,8 +430,8 @@ final class StateMixer implements BlockTransform {
         this.state.word74 = this.state.word17 | this.state.word35;
         this.state.word74 = this.state.word78 ^ this.state.word74;
         // The word74 chain mirrors the word15 choice above: AND NOT word23, OR word25, XOR word4,
-        // then word36 AND NOT. Per lane, word25=1 makes the OR give 1 regardless, so the result
-        // there is NOT word4 masked by word36.
+        // then word36 AND NOT. Per lane, word25=1 makes the OR give 1 regardless, so the XOR gives
+        // NOT word4 and the result there is word36 AND word4.
         this.state.word74 = this.state.word74 & (this.state.word23 ^ -1);
         this.state.word74 = this.state.word25 | this.state.word74;
         this.state.word74 = this.state.word4 ^ this.state.word74;
@@ -649,7 +649,7 @@ final class StateMixer implements BlockTransform {
         this.state.word44 = this.state.word0 ^ this.state.word44;
         this.state.word44 = this.state.word41 | this.state.word44;
         // word74 is now word110 AND NOT word108. word74 OR word108 then reduces to word110 OR
-        // word108 in word30. word74 is masked three more times with NOT word111.
+        // word108 in word30, which is masked three times with NOT word111.
         this.state.word74 = this.state.word110 & (this.state.word108 ^ -1);
         this.state.word30 = this.state.word111 | this.state.word74;
         this.state.word30 = this.state.word0 ^ this.state.word30;
