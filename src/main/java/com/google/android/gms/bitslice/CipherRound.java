@@ -24,7 +24,7 @@ final class CipherRound implements BlockTransform {
 
   // Fixed boolean network over the shared state words; the byte arrays are not read here.
   @Override
-  public void transform(byte[] encodedKey, byte[] in) {
+  public void transform(byte[] in, byte[] out) {
     // Every operator here is bitwise (^, &, |, ~), so bit k of each result depends only on bit k
     // of its operands, and each bit position of the words runs the whole network on its own. There
     // are no branches, loops or indexed reads, so the same sequence of operations runs whatever

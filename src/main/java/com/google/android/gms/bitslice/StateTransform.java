@@ -12,8 +12,8 @@ final class StateTransform implements BlockTransform {
      * transform makes. A null argument is accepted here and fails with a NullPointerException only
      * at the first field access in transform.
      */
-    StateTransform(CipherState state2) {
-        this.state = state2;
+    StateTransform(CipherState state) {
+        this.state = state;
     }
 
     // Mixes the shared bitsliced state words in place; the byte arrays are not read or written here.
