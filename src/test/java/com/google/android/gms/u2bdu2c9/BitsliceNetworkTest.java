@@ -6,17 +6,17 @@ import com.google.android.gms.bitslice.StateWords;
 import org.junit.Test;
 
 /**
- * Known-answer test: u2bcu2cf runs once through u1427uff9e on a u1d35u1d54 filled by StateWords,
- * and the digest of all fields must match the value recorded for it.
+ * Known-answer test: BitsliceNetwork runs once through BlockTransform on a NetworkState filled by
+ * StateWords, and the digest of all fields must match the value recorded for it.
  */
-public class u2bcu2cfTest {
+public class BitsliceNetworkTest {
 
     @Test
     public void knownAnswer() throws IllegalAccessException {
-        u1d35u1d54 s = new u1d35u1d54();
+        NetworkState s = new NetworkState();
         StateWords.fill(s);
-        u1427uff9e network = new u2bcu2cf(s);
-        network.ˋʽ(null, null);
+        BlockTransform network = new BitsliceNetwork(s);
+        network.transform(null, null);
         assertEquals(477809982, StateWords.digest(s));
         // Among the last statements: B = ˎﹶ ^ (ˉˑ & ~F).
         assertEquals(s.ˎﹶ ^ (s.ˉˑ & ~s.F), s.B);

@@ -1,11 +1,10 @@
 package com.google.android.gms.u2bdu2c9;
 
 /**
- * The fields that u2bcu2cf rewrites in place, listed in the order its network first uses them;
- * every bit of a field is a lane of its own. They start at zero, and the caller fills them. The
- * field ˋʽ is unrelated to the method of that name in u1427uff9e.
+ * The fields that BitsliceNetwork rewrites in place, listed in the order its network first uses
+ * them; every bit of a field is a lane of its own. They start at zero, and the caller fills them.
  */
-final class u1d35u1d54 {
+final class NetworkState {
 
     int ˑˉ, ᴵˉ, o, ﾞˋ, ᵔʽ, ـﹶ, ʼᵎ, ʼˏ, ʾᵢ, f, d, ʿﾞ, k, ﹳˋ, ﾞˉ, C, D, E, F, G, ⁱʽ, H, I, J, ˏⁱ, K,
         L, ˉי, יˑ, M, ˎٴ, ᵢٴ, ˑʼ, u, ﹳי, ˏˎ, ʻⁱ, ـٴ, ʻʾ, ˏˈ, ʽʼ, ᵎˊ, ˋʽ, ˎᵔ, t, ˎⁱ, ⁱʻ, ᐧ, ﾞˆ, c,

@@ -1,11 +1,11 @@
 /*
  * Applies one fixed network of bitwise AND, OR, XOR and AND-NOT steps to the fields of a
- * u1d35u1d54 object held by reference. There are no shifts or arithmetic, so each bit of every
+ * NetworkState object held by reference. There are no shifts or arithmetic, so each bit of every
  * result depends only on the same bit position of its inputs. The constructor binds the object,
- * and each call of ˋʽ reads its current field values, overwrites many fields as scratch and XORs
- * computed terms into others. The new values stay in that shared object, so the outcome of a call
- * depends on what earlier calls left there. Because fields are both inputs and scratch, the order
- * of the steps fixes which value of a field each read sees.
+ * and each call of transform reads its current field values, overwrites many fields as scratch
+ * and XORs computed terms into others. The new values stay in that shared object, so the outcome
+ * of a call depends on what earlier calls left there. Because fields are both inputs and scratch,
+ * the order of the steps fixes which value of a field each read sees.
  */
 package com.google.android.gms.u2bdu2c9;
 
@@ -13,29 +13,25 @@ package com.google.android.gms.u2bdu2c9;
  * Holds no state of its own beyond the bound object, so every instance built on the same object
  * works on the same fields.
  */
-final class u2bcu2cf implements u1427uff9e {
+final class BitsliceNetwork implements BlockTransform {
     /**
      * The same object serves every call because the field is final, but the object's fields change
      * on each call.
      */
-    final u1d35u1d54 ˋʽ;
+    final NetworkState internalState;
     
     /**
      * Stores the caller's reference as it is, with no copy and no check, so the caller and this
      * instance share one object. A null reference is accepted here and only fails later, with a
      * NullPointerException when the method first reads a field.
      */
-    u2bcu2cf(u1d35u1d54 state) {
-      this.ˋʽ = state;
+    BitsliceNetwork(NetworkState state) {
+      this.internalState = state;
     }
     
     // Mixes the shared bitsliced state words in place; the byte arrays are left untouched.
     @Override
-    public void ˋʽ(byte[] dst, byte[] src) {
-      // A local alias of the same object, not a copy, so every write below lands in the shared
-      // state. internalState.ˋʽ further down is a field of that object and is unrelated to this
-      // class's field or method of the same name.
-      u1d35u1d54 internalState = ˋʽ;
+    public void transform(byte[] dst, byte[] src) {
       // These three steps compute ˑˉ = ﾞˋ ^ (o & ~(ᴵˉ ^ ˑˉ)). For one bit with ᴵˉ=1, ˑˉ=0, o=1 and
       // ﾞˋ=1, the XOR gives 1, its complement 0 and the AND 0, so ˑˉ ends as 1. Wherever ᴵˉ and ˑˉ
       // agree, the result is simply ﾞˋ ^ o.
